@@ -1,0 +1,6 @@
+// Minecraft stand-in: decorations, misc, food.
+package net.minecraft.world.item;
+
+public enum CreativeModeTab {
+	f_40750_, f_40753_, f_40755_
+}
